@@ -1,0 +1,41 @@
+package valvadex.ai_angelasopp.Continental_Naipes_Nuevo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 1: the start value sets the mode and the players. */
+public class StartTest extends ScreenTest {
+  @Test
+  public void startValueShowsItsModeAndPlayers() {
+    start("[\"Continental\",0,\"Ana\",\"Beto\"]");
+    assertEquals("Continental", text(score.Label_Modo));
+    assertEquals("Contrato: 2 tríos", text(score.Label_Contrato));
+    assertTrue(shown(score.ButtonSiguiente_Continental));
+    assertFalse(shown(score.ButtonSiguiente_Libre) || shown(score.ButtonSiguiente_Meta) || shown(score.Label_Meta));
+    assertEquals("Ana", text(score.Label_J1));
+    assertEquals("Beto", text(score.Label_J2));
+    assertFalse(shown(score.HorizontalArrangement_J3));
+    later(1000);
+    assertEquals("00:01", text(score.Label_Tiempo));
+  }
+
+  @Test
+  public void noStartValueGivesTheDesignerScreen() {
+    start(null);
+    assertEquals("Libre", text(score.Label_Modo));
+    assertTrue(shown(score.ButtonSiguiente_Libre));
+    assertEquals("J12", text(score.Label_J12));
+    assertTrue(shown(score.HorizontalArrangement_J12));
+  }
+
+  @Test
+  public void startValueThatIsNotJsonRaisesErrorOccurred() {
+    start("[\"Meta\",100,\"Ana\"");
+    assertEquals("Bad start value: [\"Meta\",100,\"Ana\"", ShadowToast.getTextOfLatestToast());
+    assertEquals("Libre", text(score.Label_Modo));
+  }
+}

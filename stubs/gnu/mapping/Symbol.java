@@ -1,0 +1,22 @@
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Stand-in for Kawa 1.x's Symbol: a name that is one object however often it is asked for. */
+public final class Symbol {
+  private static final ConcurrentHashMap<String, Symbol> TABLE = new ConcurrentHashMap<>();
+  private final String name;
+
+  private Symbol(String name) {
+    this.name = name;
+  }
+
+  public static Symbol valueOf(String name) {
+    return TABLE.computeIfAbsent(name, Symbol::new);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
