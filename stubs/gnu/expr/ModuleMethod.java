@@ -41,10 +41,10 @@ public class ModuleMethod {
 
   /** A negative match result names, in its low bits, the argument that has the wrong type. */
   private void check(int match, Object[] args) {
-    int position = match & 0xffff;
     if (match >= 0) {
       return;
     }
+    int position = match & 0xffff;
     if (position == 0 || position > args.length) {
       throw new IllegalArgumentException(name + ": wrong number of arguments (" + args.length + ")");
     }

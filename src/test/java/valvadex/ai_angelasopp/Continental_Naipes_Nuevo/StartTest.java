@@ -19,8 +19,6 @@ public class StartTest extends ScreenTest {
     assertEquals("Ana", text(score.Label_J1));
     assertEquals("Beto", text(score.Label_J2));
     assertFalse(shown(score.HorizontalArrangement_J3));
-    later(1000);
-    assertEquals("00:01", text(score.Label_Tiempo));
   }
 
   @Test

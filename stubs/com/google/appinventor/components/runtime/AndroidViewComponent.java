@@ -37,10 +37,6 @@ public abstract class AndroidViewComponent implements Component {
     view.requestLayout();
   }
 
-  public boolean Visible() {
-    return view.getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(boolean visible) {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
