@@ -465,7 +465,7 @@ public class Score extends Form {
     forRange(eliminate, players());
     int left = 0;
     for (int n = 1; n <= players(); n++) {
-      left += ((TextBox) get("TextBox_J", n)).Enabled() ? 1 : 0;
+      left += playing(n) ? 1 : 0;
     }
     if (left <= 1) {
       endGame();
@@ -643,9 +643,13 @@ public class Score extends Form {
 
   /** Whether player a ranks before player b: playing before eliminated, then fewer points. */
   static boolean before(Object a, Object b) {
-    boolean outA = !((TextBox) get("TextBox_J", a)).Enabled();
-    boolean outB = !((TextBox) get("TextBox_J", b)).Enabled();
-    return outA != outB ? outB : number(get("Label_Total_J", a)) < number(get("Label_Total_J", b));
+    return playing(a) != playing(b) ? playing(a)
+        : number(get("Label_Total_J", a)) < number(get("Label_Total_J", b));
+  }
+
+  /** Whether player n is still in the game: a Meta elimination disables the entry. */
+  static boolean playing(Object n) {
+    return ((TextBox) get("TextBox_J", n)).Enabled();
   }
 
   /** Shows player n's row with the name that the start value gives. */
