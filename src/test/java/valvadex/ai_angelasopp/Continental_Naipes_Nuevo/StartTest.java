@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleMethod;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,5 +36,13 @@ public class StartTest extends ScreenTest {
     start("[\"Meta\",100,\"Ana\"");
     assertEquals("Bad start value: [\"Meta\",100,\"Ana\"", ShadowToast.getTextOfLatestToast());
     assertEquals("Libre", text(score.Label_Modo));
+  }
+
+  @Test
+  public void framesDispatchEventRunsTheHandler() throws Throwable {
+    start(null);
+    Object[] click = {score.ButtonHide, "ButtonHide", "Click", new Object[0]};
+    assertEquals(Boolean.TRUE, new ModuleMethod(score.frame, 13, "dispatchEvent", 4).applyN(click));
+    assertFalse(shown(score.ButtonHide));
   }
 }
