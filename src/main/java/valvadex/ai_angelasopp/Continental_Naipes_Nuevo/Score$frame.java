@@ -3184,7 +3184,7 @@ public class Score$frame extends ModuleBody {
 
   /**
    * One-argument counterpart of match0. It stores the argument in ctx.value1, sets pc to 1 and
-   * returns 0 on a match. Selectors 3 and 5 test the argument's type here, so a wrong value is
+   * returns 0 on a match. Selectors 3, 5 and 12 test the argument's type here, so a wrong value is
    * refused at match time rather than failing inside apply1.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext ctx) {
@@ -3202,7 +3202,7 @@ public class Score$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (obj instanceof Score) {
+        if (obj instanceof Throwable) {
           ctx.value1 = obj;
           ctx.proc = moduleMethod;
           ctx.pc = 1;

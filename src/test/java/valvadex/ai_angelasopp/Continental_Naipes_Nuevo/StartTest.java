@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import gnu.expr.ModuleMethod;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 1: the start value sets the mode and the players. */
@@ -39,10 +40,12 @@ public class StartTest extends ScreenTest {
   }
 
   @Test
-  public void framesDispatchEventRunsTheHandler() throws Throwable {
+  public void framesDispatchEventAndProcessExceptionTakeTheirMethodsArguments() throws Throwable {
     start(null);
     Object[] click = {score.ButtonHide, "ButtonHide", "Click", new Object[0]};
     assertEquals(Boolean.TRUE, new ModuleMethod(score.frame, 13, "dispatchEvent", 4).applyN(click));
     assertFalse(shown(score.ButtonHide));
+    new ModuleMethod(score.frame, 12, "processException", 1).applyN(new Object[] {new RuntimeException("lost")});
+    assertEquals("lost", ShadowLog.getLogsForTag("Score").get(1).msg);
   }
 }
