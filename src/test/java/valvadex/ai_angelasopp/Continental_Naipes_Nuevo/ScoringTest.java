@@ -11,7 +11,7 @@ import com.google.appinventor.components.runtime.Component;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 to 5 and 8: points, the next round in each mode, and a new game. */
+/** Points, the next round in each mode, and a new game. */
 public class ScoringTest extends ScreenTest {
   @Test
   public void plusAddsAndMinusSubtractsTheBoxFromTheRound() {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the start value sets the mode and the players. */
+/** The start value sets the mode and the players. */
 public class StartTest extends ScreenTest {
   @Test
   public void startValueShowsItsModeAndPlayers() {

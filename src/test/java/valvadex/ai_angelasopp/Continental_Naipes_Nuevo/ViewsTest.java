@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** Jobs 6, 7, 9 and 10: the podium and chart, hiding entries, timers and back. */
+/** The podium and chart, hiding entries, timers and back. */
 public class ViewsTest extends ScreenTest {
   @Test
   public void podiumRanksFewestPointsFirstTiesInPlayerOrderAndEliminatedLast() {
