@@ -3290,8 +3290,8 @@ public class Score$frame extends ModuleBody {
   }
 
   /**
-   * Runs a one-argument procedure selected by the same numbers as match1. The runtime hooks 1, 10
-   * and 11 return nothing and answer Values.empty. The lambdas and Notifier1$AfterChoosing return
+   * Runs a one-argument procedure selected by the same numbers as match1. The runtime hooks 1, 10,
+   * 11 and 12 return nothing and answer Values.empty. The lambdas and Notifier1$AfterChoosing return
    * their own result.
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
