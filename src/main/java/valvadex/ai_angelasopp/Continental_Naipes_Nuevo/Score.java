@@ -40,7 +40,7 @@ public class Score extends Form {
   final Score$frame frame = new Score$frame();
 
   // The for-each bodies: each runs for one player number, through the frame's match1 and apply1.
-  final ModuleMethod closeRound = new ModuleMethod(frame, 74, "close-round", 1);
+  final ModuleMethod addToTotal = new ModuleMethod(frame, 74, "add-to-total", 1);
   final ModuleMethod eliminate = new ModuleMethod(frame, 76, "eliminate", 1);
   final ModuleMethod resetPlayer = new ModuleMethod(frame, 79, "reset-player", 1);
   final ModuleMethod hideEntry = new ModuleMethod(frame, 80, "hide-entry", 1);
@@ -425,7 +425,7 @@ public class Score extends Form {
     Label_Historial.Text(Label_Historial.Text() + "Ronda " + global("ronda") + ":");
     forRange(addToHistory, players());
     Label_Historial.Text(Label_Historial.Text() + "\n");
-    forRange(closeRound, players());
+    forRange(addToTotal, players());
   }
 
   void nextRound() {
